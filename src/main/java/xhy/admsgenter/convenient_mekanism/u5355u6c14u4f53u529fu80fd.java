@@ -50,7 +50,7 @@ public class u5355u6c14u4f53u529fu80fd extends u5355u69fdu529fu80fd<u6c14u4f53u5
 
     private void 存入气体(ItemStack 物品组) {
         物品组.getCapability(Capabilities.GAS_HANDLER).ifPresent(储罐 -> {
-            GasStack 气体组 = 储罐.extractChemical(键().组(存储), Action.EXECUTE);
+            GasStack 气体组 = 储罐.extractChemical(键().组(Integer.MAX_VALUE), Action.EXECUTE);
             if (!气体组.isEmpty()) 存储.存入(键(), (int) 气体组.getAmount(), false);
         });
     }

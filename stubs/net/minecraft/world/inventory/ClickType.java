@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+
+public enum ClickType { PICKUP, QUICK_MOVE, PICKUP_ALL }
