@@ -64,7 +64,7 @@ public class u6807u7b7eu6c14u4f53u952e implements u68c0u7d22u952e<u6807u7b7eu6c1
         return 创建((Gas) 气体组.getRaw());
     }
 
-    public static u6807u7b7eu6c14u4f53u952e 创建(Gas 气体) {
+    public static synchronized u6807u7b7eu6c14u4f53u952e 创建(Gas 气体) {
         return 缓存.computeIfAbsent(气体, u6807u7b7eu6c14u4f53u952e::new);
     }
 
