@@ -47,7 +47,7 @@ public class u4fbfu6377u673au68b0 {
         });
 
         // 加载气体存储类，完成页面注册
-        事件总线.addListener((FMLCommonSetupEvent 事件) -> ((Object) u6c14u4f53u5b58u50a8.页面).getClass());
+        事件总线.addListener((FMLCommonSetupEvent 事件) -> u6c14u4f53u5b58u50a8.页面.getClass());
         // The item, block and block entity share one id per interface; this is allowed because
         // each registry has its own keys.
         ResourceLocation 单气体接口 = ResourceLocation.fromNamespaceAndPath(MODID, "single_gas_interface");

@@ -61,7 +61,7 @@ public class u6807u7b7eu6c14u4f53u952e implements u68c0u7d22u952e<u6807u7b7eu6c1
     }
 
     public static u6807u7b7eu6c14u4f53u952e 创建(GasStack 气体组) {
-        return 创建((Gas) 气体组.getRaw());
+        return 创建(气体组.getRaw());
     }
 
     public static synchronized u6807u7b7eu6c14u4f53u952e 创建(Gas 气体) {
