@@ -74,12 +74,12 @@ public class u4fbfu6377u673au68b0 {
             // clicked face.
             if (实体 != null) 实体.getCapability(Capabilities.GAS_HANDLER, 事件.getFace()).ifPresent(储罐 -> {
                 u9762u677fu914du7f6e 配置 = u5e38u91cf.获取配置(事件.getEntity());
-                u6c14u4f53u5b58u50a8 面组 = 配置.空间.存储(u6c14u4f53u5b58u50a8.页面);
+                u6c14u4f53u5b58u50a8 存储 = 配置.空间.存储(u6c14u4f53u5b58u50a8.页面);
                 // It fills the tank first. Because of the short-circuit ||, draining into storage
                 // is tried only when filling moved nothing. With alwaysTrue, 倒出 passes false to
                 // 存入.
-                if (面组.填充(储罐, 配置.选中键型().获取(面组.命名空间())) ||
-                        面组.倒出(储罐, Predicates.alwaysTrue())) {
+                if (存储.填充(储罐, 配置.选中键型().获取(存储.命名空间())) ||
+                        存储.倒出(储罐, Predicates.alwaysTrue())) {
 
                     // The event is cancelled only when gas actually moved, so a failed transfer
                     // leaves normal use intact.
