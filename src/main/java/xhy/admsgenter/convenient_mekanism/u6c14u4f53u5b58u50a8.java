@@ -97,7 +97,7 @@ public class u6c14u4f53u5b58u50a8 extends u952eu578bu5b58u50a8<u6807u7b7eu6c14u4
     @Override
     public GasStack extractChemical(int i, long 总量, Action 行为) {
         int 总量32 = (int) Math.min(总量, Integer.MAX_VALUE);
-        u6807u7b7eu6c14u4f53u952e 气体键 = i < 顺序列表().size() ? 顺序列表().get(i) : 默认();
+        u6807u7b7eu6c14u4f53u952e 气体键 = u6807u7b7eu6c14u4f53u952e.创建(getChemicalInTank(i));
         return 行为.execute() ? 取出组(气体键, 总量32) : 气体键.组(this, 总量32);
     }
 
